@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's item group , filled in place by its builder calls. */
+/** Stand-in for Minecraft's item group, filled in place by its builder calls. */
 package net.minecraft;
 
 import java.util.ArrayList;
