@@ -16,7 +16,7 @@ public class ModCreativeMode {
      * Runs when this class first loads. Icon and entries are lambdas, so ModItems fields are read
      * only when they are invoked.
      */
-    public static final class_1761 PARMA_ITEM_TAB = class_2378.method_10230(class_7923.field_44687, new class_2960(Lidlmod.MOD_ID, "parna_items"),
+    public static final class_1761 PARNA_ITEM_TAB = class_2378.method_10230(class_7923.field_44687, new class_2960(Lidlmod.MOD_ID, "parna_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.TAB_ICON))
             .method_47321(class_2561.method_43471("creativetab.lidlmod.parna_items"))
             .method_47317((displayContext, entries) -> {
